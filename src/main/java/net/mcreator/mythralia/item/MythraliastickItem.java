@@ -1,0 +1,11 @@
+package net.mcreator.mythralia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MythraliastickItem extends Item {
+	public MythraliastickItem() {
+		// Plain item with only properties: COMMON rarity and 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
