@@ -39,10 +39,11 @@ public class StandInLoader {
 			String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 			Class<?> type = Class.forName(name, false, StandInLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !modsToml.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("mods.toml does not declare " + mod.value());
-			if (mod != null)
+			if (mod != null) {
+				if (!modsToml.contains("modId=\"" + mod.value() + "\""))
+					throw new IllegalStateException("mods.toml does not declare " + mod.value());
 				type.getConstructor().newInstance();
+			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
