@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MythraliaOreBlock extends Block {
 	public MythraliaOreBlock() {
-		// The three numeric arguments are fixed for every ore placed; there is no per-state
+		// The two numeric arguments are fixed for every ore placed; there is no per-state
 		// variation.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 11.5f));
 	}
